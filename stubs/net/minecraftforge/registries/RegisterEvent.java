@@ -1,0 +1,8 @@
+// Stand-in for Forge's RegisterEvent.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+
+public record RegisterEvent(ResourceLocation key, Map<Object, ResourceLocation> registered) {
+}
